@@ -8,6 +8,6 @@ import java.io.Serializable;
  */
 public abstract class EntidadExterna implements Serializable {
 
-	private static final long serialVersionUID = 1L;
+	private static final long serialVersionUID = -1208195029941867930L;
 
 }
